@@ -7,6 +7,10 @@ package com.lanvilia.physicsformulas.data;
  */
 public class FormulaTypesData {
     /**
+     * Category names and their topic arrays, by typeCode.
+     */
+    public static final String[] categoriesArray = new String[]{"Mechanics", "Thermal", "Waves", "Electricity", "Modern"};
+    /**
      * 59 entries, indexes 0 to 58. "Gravitational Potential Energy" appears at both 14 and 30, so
      * an entry is identified by its index, not its text. Reordering or inserting shifts every
      * later index.
@@ -48,6 +52,9 @@ public class FormulaTypesData {
     public static final String[] modernTypesArray = new String[]{"Time Dilation","Length Contraction","Relativistic Mass","Relative Velocity","Relativistic Energy","Relativistic Momentum","Energy-Momentum",
                                                                                     "Mass-Energy","Relativistic Doppler Effect","Photon Energy","Photoelectric Effect","Photon Momentum",
                                                                                     "Schroedinger's Equation","Uncertainty Principle","Rydberg Equation","Half Life"};
+
+    public static final String[][] typesArrays = new String[][]{mechanicsTypesArray, thermalTypesArray, wavesTypesArray,
+            electricityTypesArray, modernTypesArray};
 
 
 }
