@@ -39,11 +39,11 @@ public class FormulaActivity extends AppCompatActivity{
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewFormulaView);
+        AdView mAdView = findViewById(R.id.adViewFormulaView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_formula);
+        mRecyclerView = findViewById(R.id.recycler_formula);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 

@@ -74,9 +74,9 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
 
         public FormulaViewHolder(View view) {
             super(view);
-            tvDesciption = (TextView) view.findViewById(R.id.tv_formula_description);
-            ivImage = (ImageView) view.findViewById(R.id.iv_formula);
-            ivImageMid = (ImageView) view.findViewById(R.id.iv_formula_mid);
+            tvDesciption = view.findViewById(R.id.tv_formula_description);
+            ivImage = view.findViewById(R.id.iv_formula);
+            ivImageMid = view.findViewById(R.id.iv_formula_mid);
         }
     }
 }

@@ -45,7 +45,7 @@ public class FormulaTypesAdapter extends RecyclerView.Adapter<FormulaTypesAdapte
 
         public TypesViewHolder(View view) {
             super(view);
-            tvTypes = (TextView) view.findViewById(R.id.tv_type);
+            tvTypes = view.findViewById(R.id.tv_type);
         }
     }
 }
