@@ -40,7 +40,7 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
     @Override
     public void onBindViewHolder(FormulaViewHolder holder, int position) {
         Formula formula = formulaList.get(position);
-        holder.tvDesciption.setText(formula.getDescription());
+        holder.tvDescription.setText(formula.getDescription());
         // The full bitmap is decoded only to read its size. The chosen view then loads the same
         // resource again.
         Bitmap bmp = BitmapFactory.decodeResource(mResources,formula.getImageId());
@@ -68,13 +68,13 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
     }
 
     public class FormulaViewHolder extends RecyclerView.ViewHolder {
-        public TextView tvDesciption;
+        public TextView tvDescription;
         public ImageView ivImage;
         public ImageView ivImageMid;
 
         public FormulaViewHolder(View view) {
             super(view);
-            tvDesciption = view.findViewById(R.id.tv_formula_description);
+            tvDescription = view.findViewById(R.id.tv_formula_description);
             ivImage = view.findViewById(R.id.iv_formula);
             ivImageMid = view.findViewById(R.id.iv_formula_mid);
         }
