@@ -26,7 +26,7 @@ import java.util.List;
 public class FormulaActivity extends AppCompatActivity{
 
     private RecyclerView mRecyclerView;
-    FormulaAdapter mAdapters = null;
+    FormulaAdapter mAdapter = null;
     int typesCode = 0;
     String[] typesToFormulaArray = null;
 
@@ -91,7 +91,7 @@ public class FormulaActivity extends AppCompatActivity{
         }
 
 
-        mAdapters = new FormulaAdapter(formulaList,getResources());
-        mRecyclerView.setAdapter(mAdapters);
+        mAdapter = new FormulaAdapter(formulaList,getResources());
+        mRecyclerView.setAdapter(mAdapter);
     }
 }
